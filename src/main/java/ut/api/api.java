@@ -1,0 +1,7 @@
+package ut.api;
+
+/**
+ * Implementing apiConstants makes its constants reachable as api members.
+ */
+public class api implements apiConstants {
+}
