@@ -6,14 +6,45 @@
 #include "ut_api.h"
 
 #include <condition_variable>
+#include <cstring>
 #include <deque>
 #include <functional>
 #include <mutex>
 #include <string>
 #include <thread>
+#include <vector>
 
 // Copies a text into a text field, cut to fit.
 void SetText(TUTString &to, const std::string &from);
+// Copies the field f between two structs that both have it.
+#define SAME(to, from, f) std::memcpy(&(to).f, &(from).f, sizeof((to).f))
+
+// An entry of the instrument table that the trading and the market-data stand-ins share.
+enum StubKind { StubStock, StubETF, StubOption };
+struct StubInstrument {
+	char ExchangeID;
+	const char *InstrumentID;
+	const char *InstrumentName;
+	StubKind Kind;
+	double PriceTick;
+	int VolumeMultiple;
+	double LastPrice;
+	const char *Underlying; // an option's underlying ETF
+	double CommissionRatio; // by money
+	double MarginByVolume; // options
+	long long PositionLimit; // options
+};
+// A component of an ETF of the table: Volume shares of InstrumentID per creation unit.
+struct StubComponent {
+	const char *ETFID;
+	const char *InstrumentID;
+	int Volume;
+};
+extern const std::vector<StubInstrument> stubInstruments;
+extern const std::vector<StubComponent> stubComponents;
+// The entry for an exchange and an instrument, or null when the table has none.
+const StubInstrument *FindInstrument(char exchangeID, const char *instrumentID);
+
 // Today as yyyymmdd, and the time of day as hhmmss.
 int Today();
 int NowTime();

@@ -50,164 +50,162 @@ public:
 		});
 	}
 
-	int ReqOrderInsert(CUTInputOrderField*pOrderField, int) override {
+	int ReqTransferInsert(CUTInputTransferField *, int) override {
 		return -1;
 	}
 
-	int ReqOrderAction(CUTInputOrderActionField*pOrderActionField, int) override {
+	int ReqFundPaybackInsert(CUTInputFundPaybackField *, int) override {
 		return -1;
 	}
 
-	int ReqTransferInsert(CUTInputTransferField*pCUTInputTransferField, int) override {
+	int ReqStockPaybackInsert(CUTInputStockPaybackField *, int) override {
 		return -1;
 	}
 
-	int ReqFundPaybackInsert(CUTInputFundPaybackField*pCUTInputFundPaybackField, int) override {
+	int ReqLockInsert(CUTInputLockField *, int) override {
 		return -1;
 	}
 
-	int ReqStockPaybackInsert(CUTInputStockPaybackField*pCUTInputStockPaybackField, int) override {
+	int ReqExecOrderInsert(CUTInputExecOrderField *, int) override {
 		return -1;
 	}
 
-	int ReqLockInsert(CUTInputLockField*pCUTInputLockField, int) override {
+	int ReqExecOrderAction(CUTInputExecOrderActionField *, int) override {
 		return -1;
 	}
 
-	int ReqExecOrderInsert(CUTInputExecOrderField*pCUTInputExecOrderField, int) override {
+	int ReqQryInstrument(CUTQryInstrumentField *, int) override {
 		return -1;
 	}
 
-	int ReqExecOrderAction(CUTInputExecOrderActionField*pCUTInputExecOrderActionField, int) override {
+	int ReqQryDepthMarketData(CUTQryDepthMarketDataField *, int) override {
 		return -1;
 	}
 
-	int ReqOrderInsert(CUTInputOrderField*pOrderField, int, int) override {
+	int ReqQryInvestorPosition(CUTQryInvestorPositionField *, int) override {
 		return -1;
 	}
 
-	int ReqOrderAction(CUTInputOrderActionField*pOrderActionField, int, int) override {
+	int ReqQryTradingAccount(CUTQryTradingAccountField *, int) override {
 		return -1;
 	}
 
-	int ReqQryInstrument(CUTQryInstrumentField*pQryInstrumentField, int) override {
+	int ReqQryOrder(CUTQryOrderField *, int) override {
 		return -1;
 	}
 
-	int ReqQryDepthMarketData(CUTQryDepthMarketDataField*pQryDepthMarketDataField, int) override {
+	int ReqQryTrade(CUTQryTradeField *, int) override {
 		return -1;
 	}
 
-	int ReqQryInvestorPosition(CUTQryInvestorPositionField*pQryInvestorPositionField, int) override {
+	int ReqQryOptionInstrMarginByVolume(CUTQryOptionInstrMarginByVolumeField *, int) override {
 		return -1;
 	}
 
-	int ReqQryTradingAccount(CUTQryTradingAccountField*pQryTradingAccountField, int) override {
+	int ReqQryOptionInstrCommRate(CUTQryOptionInstrCommRateField *, int) override {
 		return -1;
 	}
 
-	int ReqQryOrder(CUTQryOrderField*pQryOrderField, int) override {
+	int ReqQryInstrumentCommissionRate(CUTQryInstrumentCommissionRateField *, int) override {
 		return -1;
 	}
 
-	int ReqQryTrade(CUTQryTradeField*pQryTradeField, int) override {
+	int ReqQryInvestor(CUTQryInvestorField *, int) override {
 		return -1;
 	}
 
-	int ReqQryOptionInstrMarginByVolume(CUTQryOptionInstrMarginByVolumeField*pCUTQryOptionInstrMarginByVolumeField, int) override {
+	int ReqQryTransfer(CUTQryTransferField *, int) override {
 		return -1;
 	}
 
-	int ReqQryOptionInstrCommRate(CUTQryOptionInstrCommRateField*pCUTQryOptionInstrCommRateField, int) override {
+	int ReqQryTradingCode(CUTQryTradingCodeField *, int) override {
 		return -1;
 	}
 
-	int ReqQryInstrumentCommissionRate(CUTQryInstrumentCommissionRateField*pCUTQryInstrumentCommissionRateField, int) override {
+	int ReqQryMaxOrderVolume(CUTQryMaxOrderVolumeField *, int) override {
 		return -1;
 	}
 
-	int ReqQryInvestor(CUTQryInvestorField*pCUTQryInvestorField, int) override {
+	int ReqQryCreditInstrument(CUTQryCreditInstrumentField *, int) override {
 		return -1;
 	}
 
-	int ReqQryTransfer(CUTQryTransferField*pCUTQryTransferField, int) override {
+	int ReqQryCreditInvestor(CUTQryCreditInvestorField *, int) override {
 		return -1;
 	}
 
-	int ReqQryTradingCode(CUTQryTradingCodeField*pCUTQryTradingCodeField, int) override {
+	int ReqQryPrivateCreditStock(CUTQryPrivateCreditStockField *, int) override {
 		return -1;
 	}
 
-	int ReqQryMaxOrderVolume(CUTQryMaxOrderVolumeField*pCUTQryMaxOrderVolumeField, int) override {
+	int ReqQryCreditConcentration(CUTQryCreditConcentrationField *, int) override {
 		return -1;
 	}
 
-	int ReqQryCreditInstrument(CUTQryCreditInstrumentField*pCUTQryCreditInstrumentField, int) override {
+	int ReqQryCreditFundDetail(CUTQryCreditFundDetailField *, int) override {
 		return -1;
 	}
 
-	int ReqQryCreditInvestor(CUTQryCreditInvestorField*pCUTQryCreditInvestorField, int) override {
+	int ReqQryCreditStockDetail(CUTQryCreditStockDetailField *, int) override {
 		return -1;
 	}
 
-	int ReqQryPrivateCreditStock(CUTQryPrivateCreditStockField*pCUTQryPrivateCreditStockField, int) override {
+	int ReqQryFundPayback(CUTQryFundPaybackField *, int) override {
 		return -1;
 	}
 
-	int ReqQryCreditConcentration(CUTQryCreditConcentrationField*pCUTQryCreditConcentrationField, int) override {
+	int ReqQryStockPayback(CUTQryStockPaybackField *, int) override {
 		return -1;
 	}
 
-	int ReqQryCreditFundDetail(CUTQryCreditFundDetailField*pCUTQryCreditFundDetailField, int) override {
+	int ReqQryPublicCreditFund(CUTQryPublicCreditFundField *, int) override {
 		return -1;
 	}
 
-	int ReqQryCreditStockDetail(CUTQryCreditStockDetailField*pCUTQryCreditStockDetailField, int) override {
+	int ReqQryETFInfo(CUTQryETFInfoField *, int) override {
 		return -1;
 	}
 
-	int ReqQryFundPayback(CUTQryFundPaybackField*pCUTQryFundPaybackField, int) override {
+	int ReqQryETFComponent(CUTQryETFComponentField *, int) override {
 		return -1;
 	}
 
-	int ReqQryStockPayback(CUTQryStockPaybackField*pCUTQryStockPaybackField, int) override {
+	int ReqQryCreditAvailableDetail(CUTQryCreditAvailableDetailField *, int) override {
 		return -1;
 	}
 
-	int ReqQryPublicCreditFund(CUTQryPublicCreditFundField*pCUTQryPublicCreditFundField, int) override {
+	int ReqQryLock(CUTQryLockField *, int) override {
 		return -1;
 	}
 
-	int ReqQryETFInfo(CUTQryETFInfoField*pCUTQryETFInfoField, int) override {
+	int ReqQryExecOrder(CUTQryExecOrderField *, int) override {
 		return -1;
 	}
 
-	int ReqQryETFComponent(CUTQryETFComponentField*pCUTQryETFComponentField, int) override {
+	int ReqQryLockPosition(CUTQryLockPositionField *, int) override {
 		return -1;
 	}
 
-	int ReqQryCreditAvailableDetail(CUTQryCreditAvailableDetailField*pCUTQryCreditAvailableDetailField, int) override {
+	int ReqQryOptPosiLimit(CUTQryOptPosiLimitField *, int) override {
 		return -1;
 	}
 
-	int ReqQryLock(CUTQryLockField*pCUTQryLockField, int) override {
+	int ReqQryOptAmountLimit(CUTQryOptAmountLimitField *, int) override {
 		return -1;
 	}
-
-	int ReqQryExecOrder(CUTQryExecOrderField*pCUTQryExecOrderField, int) override {
-		return -1;
+	int ReqOrderInsert(CUTInputOrderField *pOrder, int requestId) override {
+		CUTInputOrderField req = Copy(pOrder);
+		return Ask(requestId, [this, req, requestId] { OrderInsert(req, requestId); });
 	}
-
-	int ReqQryLockPosition(CUTQryLockPositionField*pCUTQryLockPositionField, int) override {
-		return -1;
+	int ReqOrderInsert(CUTInputOrderField *pOrder, int requestId, int) override {
+		return ReqOrderInsert(pOrder, requestId);
 	}
-
-	int ReqQryOptPosiLimit(CUTQryOptPosiLimitField*pCUTQryOptPosiLimitField, int) override {
-		return -1;
+	int ReqOrderAction(CUTInputOrderActionField *pAction, int requestId) override {
+		CUTInputOrderActionField req = Copy(pAction);
+		return Ask(requestId, [this, req, requestId] { OrderAction(req, requestId); });
 	}
-
-	int ReqQryOptAmountLimit(CUTQryOptAmountLimitField*pCUTQryOptAmountLimitField, int) override {
-		return -1;
+	int ReqOrderAction(CUTInputOrderActionField *pAction, int requestId, int) override {
+		return ReqOrderAction(pAction, requestId);
 	}
 
 private:
@@ -224,6 +222,147 @@ private:
 				spi->OnRspError(&info, requestId, true);
 		}, job);
 	}
+
+	// A new ID for a kept record, unique in this instance.
+	std::string NewID(char kind) {
+		return kind + std::to_string(100000000 + ++lastID).substr(1);
+	}
+	// The investor of a kept record: the one the request names, else the logged-in user.
+	void Investor(TUTString &investorID) {
+		if (!*investorID)
+			SetText(investorID, user);
+	}
+
+	void OrderInsert(CUTInputOrderField req, int requestId) {
+		const StubInstrument *inst = FindInstrument(req.ExchangeID, req.InstrumentID);
+		const char *refusal = !inst ? "instrument not found"
+			: req.VolumeTotalOriginal <= 0 ? "volume must be positive"
+			: req.OrderPriceType == UT_OPT_LimitPrice && req.LimitPrice <= 0 ? "limit price must be positive" : nullptr;
+		if (refusal) {
+			CUTRspInfoField info = RspInfo(10, refusal);
+			if (spi)
+				spi->OnRspOrderInsert(&req, &info, requestId, true);
+			return;
+		}
+		CUTOrderField order = CUTOrderField();
+		SAME(order, req, InvestorID);
+		SAME(order, req, ExchangeID);
+		SAME(order, req, InstrumentID);
+		SAME(order, req, OrderRef);
+		SAME(order, req, Direction);
+		SAME(order, req, OffsetFlag);
+		SAME(order, req, HedgeFlag);
+		SAME(order, req, OrderPriceType);
+		SAME(order, req, VolumeTotalOriginal);
+		SAME(order, req, LimitPrice);
+		SAME(order, req, TimeCondition);
+		SAME(order, req, VolumeCondition);
+		SAME(order, req, ContingentCondition);
+		SAME(order, req, GTDDate);
+		SAME(order, req, MinVolume);
+		SAME(order, req, IsAutoSuspend);
+		SAME(order, req, UserForceClose);
+		SAME(order, req, StopPrice);
+		SAME(order, req, IsSwapOrder);
+		SAME(order, req, IPAddressAsInt);
+		SAME(order, req, MacAddressAsLong);
+		Investor(order.InvestorID);
+		order.FrontID = frontID;
+		order.SessionID = sessionID;
+		SetText(order.OrderSysID, NewID('S'));
+		SetText(order.OrderLocalID, NewID('L'));
+		order.TradingDay = tradingDay;
+		order.InsertDate = Today();
+		order.InsertTime = NowTime();
+		order.OrderStatus = UT_OST_NoTradeQueueing;
+		order.VolumeTotal = order.VolumeTotalOriginal;
+		order.SequenceNo = lastID;
+		orders.push_back(order);
+		if (spi)
+			spi->OnRtnOrder(&order);
+		bool marketable = req.OrderPriceType != UT_OPT_LimitPrice
+			|| (req.Direction == UT_D_Buy && req.LimitPrice >= inst->LastPrice)
+			|| (req.Direction == UT_D_Sell && req.LimitPrice <= inst->LastPrice);
+		if (marketable)
+			Trade(orders.back(), inst->LastPrice);
+	}
+
+	// Trades a kept order in full at price.
+	void Trade(CUTOrderField &order, double price) {
+		CUTTradeField trade = CUTTradeField();
+		SAME(trade, order, InvestorID);
+		SAME(trade, order, ExchangeID);
+		SAME(trade, order, InstrumentID);
+		SAME(trade, order, OrderRef);
+		SAME(trade, order, OrderSysID);
+		SAME(trade, order, OrderLocalID);
+		SAME(trade, order, Direction);
+		SAME(trade, order, OffsetFlag);
+		SAME(trade, order, HedgeFlag);
+		SAME(trade, order, TradingDay);
+		SAME(trade, order, FrontID);
+		SAME(trade, order, SessionID);
+		SetText(trade.TradeID, NewID('T'));
+		trade.Price = price;
+		trade.Volume = order.VolumeTotal;
+		trade.TradeDate = Today();
+		trade.TradeTime = NowTime();
+		trade.SequenceNo = lastID;
+		trades.push_back(trade);
+		order.OrderStatus = UT_OST_AllTraded;
+		order.VolumeTraded += trade.Volume;
+		order.VolumeTotal = 0;
+		CUTOrderField report = order;
+		if (spi)
+			spi->OnRtnTrade(&trade);
+		if (spi)
+			spi->OnRtnOrder(&report);
+	}
+
+	void OrderAction(CUTInputOrderActionField req, int requestId) {
+		CUTOrderField *order = nullptr;
+		for (CUTOrderField &o : orders)
+			if (o.FrontID == req.FrontID && o.SessionID == req.SessionID && o.OrderRef == req.OrderRef)
+				order = &o;
+		if (!order || req.ActionFlag != UT_AF_Delete) {
+			CUTRspInfoField info = RspInfo(11, order ? "only deletes are taken" : "order not found");
+			if (spi)
+				spi->OnRspOrderAction(&req, &info, requestId, true);
+		} else if (order->OrderStatus == UT_OST_NoTradeQueueing) {
+			order->OrderStatus = UT_OST_Canceled;
+			order->CancelTime = NowTime();
+			CUTOrderField report = *order;
+			if (spi)
+				spi->OnRtnOrder(&report);
+		} else {
+			CUTOrderActionField action = CUTOrderActionField();
+			SAME(action, req, OrderActionRef);
+			SAME(action, req, FrontID);
+			SAME(action, req, SessionID);
+			SAME(action, req, OrderRef);
+			SAME(action, req, ActionFlag);
+			SAME(action, req, LimitPrice);
+			SAME(action, req, VolumeChange);
+			SAME(action, req, IPAddressAsInt);
+			SAME(action, req, MacAddressAsLong);
+			SAME(action, *order, InvestorID);
+			SAME(action, *order, ExchangeID);
+			SAME(action, *order, InstrumentID);
+			SAME(action, *order, OrderSysID);
+			action.ActionDate = Today();
+			action.ActionTime = NowTime();
+			action.ActionFrontID = frontID;
+			action.ActionSessionID = sessionID;
+			action.ExchangeErrorID = 12;
+			if (spi)
+				spi->OnErrRtnOrderAction(&action);
+		}
+	}
+
+	// The records this instance keeps for its queries.
+	std::vector<CUTOrderField> orders;
+	std::vector<CUTTradeField> trades;
+	int lastID = 0;
 
 	CUTSpi *spi = nullptr;
 	UT_TE_RESUME_TYPE privateTopic = UT_TERT_RESTART, publicTopic = UT_TERT_RESTART;

@@ -7,6 +7,8 @@ class Trading implements AutoCloseable {
   final CUTApi api = CUTApi.CreateApi();
   final TradeSpi spi = new TradeSpi();
   int requestID;
+  /** The answer to the last successful login of loggedIn(). */
+  Recorder.Event session;
 
   /** Registers the Spi and the front (none for null), then starts. */
   Trading(String front) {
@@ -20,7 +22,8 @@ class Trading implements AutoCloseable {
   static Trading loggedIn(String user) {
     Trading t = new Trading("tcp://127.0.0.1:7001");
     t.next("OnFrontConnected");
-    assertEquals(0, t.login(user, "secret").errorID());
+    t.session = t.login(user, "secret");
+    assertEquals(0, t.session.errorID());
     return t;
   }
 
@@ -30,6 +33,37 @@ class Trading implements AutoCloseable {
     req.setPassword(password);
     assertEquals(0, api.ReqLogin(req, ++requestID));
     return next("OnRspLogin");
+  }
+
+  /** A limit order (a market order for price 0) of this session with OrderRef ref. */
+  static CUTInputOrderField order(char exchangeID, String instrumentID, char direction, double price, int volume, int ref) {
+    CUTInputOrderField o = new CUTInputOrderField();
+    o.setExchangeID(exchangeID);
+    o.setInstrumentID(instrumentID);
+    o.setDirection(direction);
+    o.setOffsetFlag(apiConstants.UT_OF_Open);
+    o.setHedgeFlag(apiConstants.UT_HF_Speculation);
+    o.setOrderPriceType(price == 0 ? apiConstants.UT_OPT_AnyPrice : apiConstants.UT_OPT_LimitPrice);
+    o.setLimitPrice(price);
+    o.setVolumeTotalOriginal(volume);
+    o.setOrderRef(ref);
+    return o;
+  }
+
+  /** Inserts an order and reads its first OnRtnOrder. */
+  Recorder.Event insert(CUTInputOrderField o) {
+    assertEquals(0, api.ReqOrderInsert(o, ++requestID));
+    return next("OnRtnOrder");
+  }
+
+  /** A delete of this session's order ref. */
+  CUTInputOrderActionField cancel(int ref) {
+    CUTInputOrderActionField a = new CUTInputOrderActionField();
+    a.setFrontID((Integer) session.get("FrontID"));
+    a.setSessionID((Long) session.get("SessionID"));
+    a.setOrderRef(ref);
+    a.setActionFlag(apiConstants.UT_AF_Delete);
+    return a;
   }
 
   Recorder.Event next(String name) {
