@@ -50,30 +50,6 @@ public:
 		});
 	}
 
-	int ReqTransferInsert(CUTInputTransferField *, int) override {
-		return -1;
-	}
-
-	int ReqFundPaybackInsert(CUTInputFundPaybackField *, int) override {
-		return -1;
-	}
-
-	int ReqStockPaybackInsert(CUTInputStockPaybackField *, int) override {
-		return -1;
-	}
-
-	int ReqLockInsert(CUTInputLockField *, int) override {
-		return -1;
-	}
-
-	int ReqExecOrderInsert(CUTInputExecOrderField *, int) override {
-		return -1;
-	}
-
-	int ReqExecOrderAction(CUTInputExecOrderActionField *, int) override {
-		return -1;
-	}
-
 	int ReqQryInstrument(CUTQryInstrumentField *, int) override {
 		return -1;
 	}
@@ -192,6 +168,30 @@ public:
 
 	int ReqQryOptAmountLimit(CUTQryOptAmountLimitField *, int) override {
 		return -1;
+	}
+	int ReqTransferInsert(CUTInputTransferField *pTransfer, int requestId) override {
+		CUTInputTransferField req = Copy(pTransfer);
+		return Ask(requestId, [this, req, requestId] { TransferInsert(req, requestId); });
+	}
+	int ReqFundPaybackInsert(CUTInputFundPaybackField *pPayback, int requestId) override {
+		CUTInputFundPaybackField req = Copy(pPayback);
+		return Ask(requestId, [this, req, requestId] { FundPaybackInsert(req, requestId); });
+	}
+	int ReqStockPaybackInsert(CUTInputStockPaybackField *pPayback, int requestId) override {
+		CUTInputStockPaybackField req = Copy(pPayback);
+		return Ask(requestId, [this, req, requestId] { StockPaybackInsert(req, requestId); });
+	}
+	int ReqLockInsert(CUTInputLockField *pLock, int requestId) override {
+		CUTInputLockField req = Copy(pLock);
+		return Ask(requestId, [this, req, requestId] { LockInsert(req, requestId); });
+	}
+	int ReqExecOrderInsert(CUTInputExecOrderField *pExecOrder, int requestId) override {
+		CUTInputExecOrderField req = Copy(pExecOrder);
+		return Ask(requestId, [this, req, requestId] { ExecOrderInsert(req, requestId); });
+	}
+	int ReqExecOrderAction(CUTInputExecOrderActionField *pAction, int requestId) override {
+		CUTInputExecOrderActionField req = Copy(pAction);
+		return Ask(requestId, [this, req, requestId] { ExecOrderAction(req, requestId); });
 	}
 	int ReqOrderInsert(CUTInputOrderField *pOrder, int requestId) override {
 		CUTInputOrderField req = Copy(pOrder);
@@ -359,9 +359,235 @@ private:
 		}
 	}
 
+	// Funds available: deposits less withdrawals, less what buys cost, plus what sells brought.
+	double Available() const {
+		double available = deposits - withdrawals;
+		for (const CUTTradeField &t : trades)
+			available += (t.Direction == UT_D_Buy ? -1 : t.Direction == UT_D_Sell ? 1 : 0) * t.Price * t.Volume;
+		return available;
+	}
+	// Sets the fields that every accepted record of this session carries.
+	template <class T> void Stamp(T &record) {
+		record.FrontID = frontID;
+		record.SessionID = sessionID;
+		record.InsertDate = Today();
+		record.InsertTime = NowTime();
+	}
+
+	void TransferInsert(CUTInputTransferField req, int requestId) {
+		bool in = req.TransferType == UT_TT_BankToSecurity, out = req.TransferType == UT_TT_SecurityToBank;
+		const char *refusal = req.Deposit <= 0 ? "amount must be positive"
+			: !in && !out ? "transfer type must be bank to security or security to bank"
+			: out && req.Deposit > Available() ? "amount exceeds the funds available" : nullptr;
+		if (refusal) {
+			CUTRspInfoField info = RspInfo(20, refusal);
+			if (spi)
+				spi->OnRspTransferInsert(&req, &info, requestId, true);
+			return;
+		}
+		(in ? deposits : withdrawals) += req.Deposit;
+		CUTTransferField transfer = CUTTransferField();
+		SAME(transfer, req, InvestorID);
+		SAME(transfer, req, TransferRef);
+		SAME(transfer, req, TransferType);
+		SAME(transfer, req, Deposit);
+		SAME(transfer, req, CurrencyID);
+		SAME(transfer, req, AccType);
+		SAME(transfer, req, BankID);
+		SAME(transfer, req, FundPassword);
+		SAME(transfer, req, BankPassword);
+		Investor(transfer.InvestorID);
+		Stamp(transfer);
+		SetText(transfer.TransferLocalID, NewID('L'));
+		SetText(transfer.TransferSysID, NewID('S'));
+		transfer.TransferStatus = UT_TRFS_Accepted;
+		transfers.push_back(transfer);
+		if (spi)
+			spi->OnRtnTransfer(&transfer);
+	}
+
+	void FundPaybackInsert(CUTInputFundPaybackField req, int requestId) {
+		if (req.Amount <= 0) {
+			CUTRspInfoField info = RspInfo(21, "amount must be positive");
+			if (spi)
+				spi->OnRspFundPaybackInsert(&req, &info, requestId, true);
+			return;
+		}
+		CUTFundPaybackField payback = CUTFundPaybackField();
+		SAME(payback, req, InvestorID);
+		SAME(payback, req, CurrencyID);
+		SAME(payback, req, FundPaybackRef);
+		SAME(payback, req, Amount);
+		SAME(payback, req, IPAddressAsInt);
+		SAME(payback, req, MacAddressAsLong);
+		Investor(payback.InvestorID);
+		Stamp(payback);
+		SetText(payback.FundPaybackLocalID, NewID('L'));
+		fundPaybacks.push_back(payback);
+		if (spi)
+			spi->OnRtnFundPayback(&payback);
+	}
+
+	void StockPaybackInsert(CUTInputStockPaybackField req, int requestId) {
+		const char *refusal = !FindInstrument(req.ExchangeID, req.InstrumentID) ? "instrument not found"
+			: req.Volume <= 0 ? "volume must be positive" : nullptr;
+		if (refusal) {
+			CUTRspInfoField info = RspInfo(22, refusal);
+			if (spi)
+				spi->OnRspStockPaybackInsert(&req, &info, requestId, true);
+			return;
+		}
+		CUTStockPaybackField payback = CUTStockPaybackField();
+		SAME(payback, req, InvestorID);
+		SAME(payback, req, ExchangeID);
+		SAME(payback, req, InstrumentID);
+		SAME(payback, req, StockPaybackRef);
+		SAME(payback, req, Volume);
+		SAME(payback, req, IPAddressAsInt);
+		SAME(payback, req, MacAddressAsLong);
+		Investor(payback.InvestorID);
+		Stamp(payback);
+		SetText(payback.StockPaybackLocalID, NewID('L'));
+		SetText(payback.StockPaybackSysID, NewID('S'));
+		payback.StockPaybackStatus = UT_OAS_Accepted;
+		stockPaybacks.push_back(payback);
+		CUTPrivateCreditStockField &stock = CreditStock(req.ExchangeID, req.InstrumentID);
+		stock.Volume += req.Volume;
+		CUTPrivateCreditStockField report = stock;
+		if (spi)
+			spi->OnRtnStockPayback(&payback);
+		if (spi)
+			spi->OnRtnPrivateCreditStock(&report);
+	}
+	// The investor's private credit stock of an instrument.
+	CUTPrivateCreditStockField &CreditStock(char exchangeID, const char *instrumentID) {
+		for (CUTPrivateCreditStockField &s : creditStocks)
+			if (s.ExchangeID == exchangeID && std::strcmp(s.InstrumentID, instrumentID) == 0)
+				return s;
+		CUTPrivateCreditStockField stock = CUTPrivateCreditStockField();
+		SetText(stock.InvestorID, user);
+		stock.ExchangeID = exchangeID;
+		SetText(stock.InstrumentID, instrumentID);
+		creditStocks.push_back(stock);
+		return creditStocks.back();
+	}
+
+	// The volume locked of an instrument: its locks less its unlocks.
+	long long Locked(char exchangeID, const char *instrumentID) const {
+		long long locked = 0;
+		for (const CUTLockField &l : locks)
+			if (l.ExchangeID == exchangeID && std::strcmp(l.InstrumentID, instrumentID) == 0)
+				locked += l.LockType == UT_LCKT_Lock ? l.Volume : l.LockType == UT_LCKT_Unlock ? -l.Volume : 0;
+		return locked;
+	}
+
+	void LockInsert(CUTInputLockField req, int requestId) {
+		const char *refusal = !FindInstrument(req.ExchangeID, req.InstrumentID) ? "instrument not found"
+			: req.Volume <= 0 ? "volume must be positive"
+			: req.LockType == UT_LCKT_Unlock && req.Volume > Locked(req.ExchangeID, req.InstrumentID) ? "unlock exceeds the volume locked" : nullptr;
+		if (refusal) {
+			CUTRspInfoField info = RspInfo(23, refusal);
+			if (spi)
+				spi->OnRspLockInsert(&req, &info, requestId, true);
+			return;
+		}
+		CUTLockField lock = CUTLockField();
+		SAME(lock, req, InvestorID);
+		SAME(lock, req, ExchangeID);
+		SAME(lock, req, InstrumentID);
+		SAME(lock, req, LockRef);
+		SAME(lock, req, Volume);
+		SAME(lock, req, LockType);
+		SAME(lock, req, IPAddressAsInt);
+		SAME(lock, req, MacAddressAsLong);
+		Investor(lock.InvestorID);
+		Stamp(lock);
+		SetText(lock.LockLocalID, NewID('L'));
+		SetText(lock.LockSysID, NewID('S'));
+		lock.TradingDay = tradingDay;
+		lock.LockStatus = UT_OAS_Accepted;
+		lock.SequenceNo = lastID;
+		locks.push_back(lock);
+		if (spi)
+			spi->OnRtnLock(&lock);
+	}
+
+	void ExecOrderInsert(CUTInputExecOrderField req, int requestId) {
+		const char *refusal = !FindInstrument(req.ExchangeID, req.InstrumentID) ? "instrument not found"
+			: req.Volume <= 0 ? "volume must be positive" : nullptr;
+		if (refusal) {
+			CUTRspInfoField info = RspInfo(24, refusal);
+			if (spi)
+				spi->OnRspExecOrderInsert(&req, &info, requestId, true);
+			return;
+		}
+		CUTExecOrderField order = CUTExecOrderField();
+		SAME(order, req, InvestorID);
+		SAME(order, req, ExchangeID);
+		SAME(order, req, InstrumentID);
+		SAME(order, req, ExecOrderRef);
+		SAME(order, req, Volume);
+		SAME(order, req, IPAddressAsInt);
+		SAME(order, req, MacAddressAsLong);
+		Investor(order.InvestorID);
+		Stamp(order);
+		SetText(order.ExecOrderLocalID, NewID('L'));
+		SetText(order.ExecOrderSysID, NewID('S'));
+		order.TradingDay = tradingDay;
+		order.ExecResult = UT_OER_NoExec;
+		order.SequenceNo = lastID;
+		execOrders.push_back(order);
+		if (spi)
+			spi->OnRtnExecOrder(&order);
+	}
+
+	void ExecOrderAction(CUTInputExecOrderActionField req, int requestId) {
+		CUTExecOrderField *order = nullptr;
+		for (CUTExecOrderField &o : execOrders)
+			if (o.FrontID == req.FrontID && o.SessionID == req.SessionID && o.ExecOrderRef == req.ExecOrderRef)
+				order = &o;
+		if (!order) {
+			CUTRspInfoField info = RspInfo(25, "exercise order not found");
+			if (spi)
+				spi->OnRspExecOrderAction(&req, &info, requestId, true);
+		} else if (order->ExecResult == UT_OER_NoExec) {
+			order->ExecResult = UT_OER_Canceled;
+			order->CancelTime = NowTime();
+			CUTExecOrderField report = *order;
+			if (spi)
+				spi->OnRtnExecOrder(&report);
+		} else {
+			CUTExecOrderActionField action = CUTExecOrderActionField();
+			SAME(action, req, ExecOrderActionRef);
+			SAME(action, req, FrontID);
+			SAME(action, req, SessionID);
+			SAME(action, req, ExecOrderRef);
+			SAME(action, req, IPAddressAsInt);
+			SAME(action, req, MacAddressAsLong);
+			SAME(action, *order, InvestorID);
+			SAME(action, *order, ExchangeID);
+			SAME(action, *order, InstrumentID);
+			SAME(action, *order, ExecOrderSysID);
+			action.ActionDate = Today();
+			action.ActionTime = NowTime();
+			action.ActionFrontID = frontID;
+			action.ActionSessionID = sessionID;
+			action.ExchangeErrorID = 26;
+			if (spi)
+				spi->OnErrRtnExecOrderAction(&action);
+		}
+	}
+
 	// The records this instance keeps for its queries.
 	std::vector<CUTOrderField> orders;
 	std::vector<CUTTradeField> trades;
+	std::vector<CUTTransferField> transfers;
+	std::vector<CUTFundPaybackField> fundPaybacks;
+	std::vector<CUTStockPaybackField> stockPaybacks;
+	std::vector<CUTPrivateCreditStockField> creditStocks;
+	std::vector<CUTLockField> locks;
+	std::vector<CUTExecOrderField> execOrders;
+	double deposits = 0, withdrawals = 0;
 	int lastID = 0;
 
 	CUTSpi *spi = nullptr;
