@@ -37,6 +37,7 @@ struct StubInstrument {
 // A component of an ETF of the table: Volume shares of InstrumentID per creation unit.
 struct StubComponent {
 	const char *ETFID;
+	char ComponentExchangeID;
 	const char *InstrumentID;
 	int Volume;
 };
@@ -44,6 +45,17 @@ extern const std::vector<StubInstrument> stubInstruments;
 extern const std::vector<StubComponent> stubComponents;
 // The entry for an exchange and an instrument, or null when the table has none.
 const StubInstrument *FindInstrument(char exchangeID, const char *instrumentID);
+// The market-data snapshot of an entry: limits 10 % around the pre-close, five levels a side.
+CUTDepthMarketDataField Snapshot(const StubInstrument &instrument);
+
+// The investor record that the stand-in holds for whoever logs in.
+struct StubInvestor {
+	const char *InvestorName;
+	double CreditLimit;
+	double OptionAmountLimit;
+	double PublicCreditFund;
+};
+extern const StubInvestor stubInvestor;
 
 // Today as yyyymmdd, and the time of day as hhmmss.
 int Today();

@@ -2,6 +2,8 @@
 // stand-ins read. Its instruments and prices are made up.
 #include "ut_stub.h"
 
+#include <cmath>
+
 const std::vector<StubInstrument> stubInstruments = {
 	// ExchangeID, InstrumentID, InstrumentName, Kind, PriceTick, VolumeMultiple, LastPrice,
 	// Underlying, CommissionRatio, MarginByVolume, PositionLimit
@@ -13,8 +15,9 @@ const std::vector<StubInstrument> stubInstruments = {
 };
 
 const std::vector<StubComponent> stubComponents = {
-	{"510001", "600001", 100},
-	{"510001", "600002", 200},
+	// ETFID, ComponentExchangeID, InstrumentID, Volume
+	{"510001", UT_EXG_SSE, "600001", 100},
+	{"510001", UT_EXG_SSE, "600002", 200},
 };
 
 const StubInstrument *FindInstrument(char exchangeID, const char *instrumentID) {
@@ -22,4 +25,30 @@ const StubInstrument *FindInstrument(char exchangeID, const char *instrumentID) 
 		if (i.ExchangeID == exchangeID && std::strcmp(i.InstrumentID, instrumentID) == 0)
 			return &i;
 	return nullptr;
+}
+
+const StubInvestor stubInvestor = {"Stand-in Investor", 1000000, 500000, 50000000};
+
+CUTDepthMarketDataField Snapshot(const StubInstrument &instrument) {
+	double tick = instrument.PriceTick, last = instrument.LastPrice;
+	CUTDepthMarketDataField md = CUTDepthMarketDataField();
+	md.ExchangeID = instrument.ExchangeID;
+	SetText(md.InstrumentID, instrument.InstrumentID);
+	md.TradingDay = md.ActionDay = Today();
+	md.UpdateTime = NowTime();
+	md.PreClosePrice = last;
+	md.UpperLimitPrice = std::round(last * 1.1 / tick) * tick;
+	md.LowerLimitPrice = std::round(last * 0.9 / tick) * tick;
+	md.OpenPrice = md.HighestPrice = md.LowestPrice = md.LastPrice = last;
+	double *bids[] = {&md.BidPrice1, &md.BidPrice2, &md.BidPrice3, &md.BidPrice4, &md.BidPrice5};
+	double *asks[] = {&md.AskPrice1, &md.AskPrice2, &md.AskPrice3, &md.AskPrice4, &md.AskPrice5};
+	long long *bidVolumes[] = {&md.BidVolume1, &md.BidVolume2, &md.BidVolume3, &md.BidVolume4, &md.BidVolume5};
+	long long *askVolumes[] = {&md.AskVolume1, &md.AskVolume2, &md.AskVolume3, &md.AskVolume4, &md.AskVolume5};
+	for (int i = 0; i < 5; i++) {
+		*bids[i] = last - (i + 1) * tick;
+		*asks[i] = last + (i + 1) * tick;
+		*bidVolumes[i] = 100 * (i + 1);
+		*askVolumes[i] = 100 * (i + 2);
+	}
+	return md;
 }

@@ -2,6 +2,18 @@
 // answers every request itself through the registered CUTSpi on the instance's own thread.
 #include "ut_stub.h"
 
+#include <cmath>
+#include <type_traits>
+
+// Which of the query keys a struct has.
+#define UT_HAS_FIELD(name) \
+	template <class T, class = void> struct Has##name : std::false_type {}; \
+	template <class T> struct Has##name<T, std::void_t<decltype(&T::name)> > : std::true_type {};
+UT_HAS_FIELD(InvestorID)
+UT_HAS_FIELD(ExchangeID)
+UT_HAS_FIELD(InstrumentID)
+UT_HAS_FIELD(ETFID)
+
 class TradeApi : public CUTApi, public StubSession {
 public:
 	void Release() override {
@@ -50,125 +62,231 @@ public:
 		});
 	}
 
-	int ReqQryInstrument(CUTQryInstrumentField *, int) override {
-		return -1;
+	int ReqQryOrder(CUTQryOrderField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryOrder, [this] { return orders; });
+	}
+	int ReqQryTrade(CUTQryTradeField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryTrade, [this] { return trades; });
+	}
+	int ReqQryTransfer(CUTQryTransferField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryTransfer, [this] { return transfers; });
+	}
+	int ReqQryFundPayback(CUTQryFundPaybackField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryFundPayback, [this] { return fundPaybacks; });
+	}
+	int ReqQryStockPayback(CUTQryStockPaybackField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryStockPayback, [this] { return stockPaybacks; });
+	}
+	int ReqQryLock(CUTQryLockField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryLock, [this] { return locks; });
+	}
+	int ReqQryExecOrder(CUTQryExecOrderField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryExecOrder, [this] { return execOrders; });
+	}
+	int ReqQryPrivateCreditStock(CUTQryPrivateCreditStockField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryPrivateCreditStock, [this] { return creditStocks; });
 	}
 
-	int ReqQryDepthMarketData(CUTQryDepthMarketDataField *, int) override {
-		return -1;
+	int ReqQryInvestorPosition(CUTQryInvestorPositionField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryInvestorPosition, [this] { return Positions(); });
+	}
+	int ReqQryTradingAccount(CUTQryTradingAccountField *pQry, int requestId) override {
+		CUTQryTradingAccountField qry = Copy(pQry);
+		return Query(pQry, requestId, &CUTSpi::OnRspQryTradingAccount, [this, qry] {
+			CUTTradingAccountField account = CUTTradingAccountField();
+			SetText(account.AccountID, user);
+			SAME(account, qry, CurrencyID);
+			SAME(account, qry, AccType);
+			account.TradingDay = tradingDay;
+			account.Deposit = deposits;
+			account.Withdraw = withdrawals;
+			account.Balance = account.Available = account.WithdrawQuota = Available();
+			return std::vector<CUTTradingAccountField>{account};
+		});
+	}
+	int ReqQryMaxOrderVolume(CUTQryMaxOrderVolumeField *pQry, int requestId) override {
+		CUTQryMaxOrderVolumeField qry = Copy(pQry);
+		return Ask(requestId, [this, qry, requestId] {
+			CUTMaxOrderVolumeField max = CUTMaxOrderVolumeField();
+			SAME(max, qry, InvestorID);
+			SAME(max, qry, ExchangeID);
+			SAME(max, qry, InstrumentID);
+			SAME(max, qry, HedgeFlag);
+			SAME(max, qry, Direction);
+			SAME(max, qry, OffsetFlag);
+			SAME(max, qry, Price);
+			CUTRspInfoField info = RspInfo();
+			if (qry.Price <= 0)
+				info = RspInfo(30, "price must be positive");
+			else if (qry.Direction == UT_D_Buy)
+				max.MaxVolume = (int)std::floor(Available() / qry.Price);
+			else
+				for (const CUTInvestorPositionField &p : Positions())
+					if (Match(qry, p))
+						max.MaxVolume += (int)p.Position;
+			max.MaxVolumeOri = max.MaxVolume;
+			if (spi)
+				spi->OnRspQryMaxOrderVolume(&max, &info, requestId, true);
+		});
+	}
+	int ReqQryLockPosition(CUTQryLockPositionField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryLockPosition, [this] {
+			std::vector<CUTLockPositionField> r;
+			for (const StubInstrument &i : stubInstruments) {
+				CUTLockPositionField p = CUTLockPositionField();
+				p.Volume = Locked(i.ExchangeID, i.InstrumentID);
+				if (p.Volume > 0)
+					r.push_back(Keys(p, i));
+			}
+			return r;
+		});
+	}
+	int ReqQryCreditFundDetail(CUTQryCreditFundDetailField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryCreditFundDetail, [this] { return CreditDetails<CUTCreditFundDetailField>(UT_D_Buy); });
+	}
+	int ReqQryCreditStockDetail(CUTQryCreditStockDetailField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryCreditStockDetail, [this] { return CreditDetails<CUTCreditStockDetailField>(UT_D_Sell); });
 	}
 
-	int ReqQryInvestorPosition(CUTQryInvestorPositionField *, int) override {
-		return -1;
+	int ReqQryInstrument(CUTQryInstrumentField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryInstrument, [this] {
+			return FromTable<CUTInstrumentField>(true, true, true, [](CUTInstrumentField &r, const StubInstrument &i) {
+				SetText(r.InstrumentName, i.InstrumentName);
+				r.PriceTick = i.PriceTick;
+				r.VolumeMultiple = i.VolumeMultiple;
+				SetText(r.UnderlyingInstrID, i.Underlying);
+				r.IsTrading = 1;
+			});
+		});
+	}
+	int ReqQryDepthMarketData(CUTQryDepthMarketDataField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryDepthMarketData, [this] {
+			return FromTable<CUTDepthMarketDataField>(true, true, true, [](CUTDepthMarketDataField &r, const StubInstrument &i) { r = Snapshot(i); });
+		});
+	}
+	int ReqQryInstrumentCommissionRate(CUTQryInstrumentCommissionRateField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryInstrumentCommissionRate, [this] {
+			return FromTable<CUTInstrumentCommissionRateField>(true, true, false, [](CUTInstrumentCommissionRateField &r, const StubInstrument &i) {
+				r.OpenRatioByMoney = r.CloseRatioByMoney = i.CommissionRatio;
+			});
+		});
+	}
+	int ReqQryCreditInstrument(CUTQryCreditInstrumentField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryCreditInstrument, [this] {
+			return FromTable<CUTCreditInstrumentField>(true, true, false, [](CUTCreditInstrumentField &, const StubInstrument &) {});
+		});
+	}
+	int ReqQryCreditConcentration(CUTQryCreditConcentrationField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryCreditConcentration, [this] {
+			return FromTable<CUTCreditConcentrationField>(true, true, false, [](CUTCreditConcentrationField &, const StubInstrument &) {});
+		});
+	}
+	int ReqQryOptionInstrCommRate(CUTQryOptionInstrCommRateField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryOptionInstrCommRate, [this] {
+			return FromTable<CUTOptionInstrCommRateField>(false, false, true, [](CUTOptionInstrCommRateField &r, const StubInstrument &i) {
+				r.OpenRatioByMoney = r.CloseRatioByMoney = i.CommissionRatio;
+			});
+		});
+	}
+	int ReqQryOptionInstrMarginByVolume(CUTQryOptionInstrMarginByVolumeField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryOptionInstrMarginByVolume, [this] {
+			return FromTable<CUTOptionInstrMarginByVolumeField>(false, false, true, [](CUTOptionInstrMarginByVolumeField &r, const StubInstrument &i) {
+				r.MarginByVolume = i.MarginByVolume;
+			});
+		});
+	}
+	int ReqQryOptPosiLimit(CUTQryOptPosiLimitField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryOptPosiLimit, [this] {
+			return FromTable<CUTOptPosiLimitField>(false, false, true, [](CUTOptPosiLimitField &r, const StubInstrument &i) {
+				r.TotalVolume = i.PositionLimit;
+			});
+		});
+	}
+	int ReqQryETFInfo(CUTQryETFInfoField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryETFInfo, [this] {
+			return FromTable<CUTETFInfoField>(false, true, false, [](CUTETFInfoField &r, const StubInstrument &i) {
+				for (const StubComponent &c : stubComponents)
+					r.RecordNum += std::strcmp(c.ETFID, i.InstrumentID) == 0;
+			});
+		});
+	}
+	int ReqQryETFComponent(CUTQryETFComponentField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryETFComponent, [] {
+			std::vector<CUTETFComponentField> r;
+			for (const StubComponent &c : stubComponents) {
+				CUTETFComponentField e = CUTETFComponentField();
+				for (const StubInstrument &i : stubInstruments)
+					if (i.Kind == StubETF && std::strcmp(i.InstrumentID, c.ETFID) == 0)
+						e.ExchangeID = i.ExchangeID;
+				SetText(e.ETFID, c.ETFID);
+				SetText(e.InstrumentID, c.InstrumentID);
+				e.ComponentExchangeID = c.ComponentExchangeID;
+				e.Volume = c.Volume;
+				r.push_back(e);
+			}
+			return r;
+		});
 	}
 
-	int ReqQryTradingAccount(CUTQryTradingAccountField *, int) override {
-		return -1;
+	int ReqQryInvestor(CUTQryInvestorField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryInvestor, [this] {
+			CUTInvestorField r = CUTInvestorField();
+			SetText(r.InvestorID, user);
+			SetText(r.InvestorName, stubInvestor.InvestorName);
+			r.IsActive = 1;
+			return std::vector<CUTInvestorField>{r};
+		});
+	}
+	int ReqQryTradingCode(CUTQryTradingCodeField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryTradingCode, [this] {
+			std::vector<CUTTradingCodeField> r;
+			for (const StubInstrument &i : stubInstruments) {
+				bool known = false;
+				for (const CUTTradingCodeField &c : r)
+					known |= c.ExchangeID == i.ExchangeID;
+				if (known)
+					continue;
+				CUTTradingCodeField c = CUTTradingCodeField();
+				SetText(c.InvestorID, user);
+				c.ExchangeID = i.ExchangeID;
+				SetText(c.ClientID, std::string(1, i.ExchangeID) + user);
+				c.IsActive = 1;
+				r.push_back(c);
+			}
+			return r;
+		});
+	}
+	int ReqQryCreditInvestor(CUTQryCreditInvestorField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryCreditInvestor, [this] {
+			CUTCreditInvestorField r = CUTCreditInvestorField();
+			SetText(r.InvestorID, user);
+			r.TotalLimit = stubInvestor.CreditLimit;
+			return std::vector<CUTCreditInvestorField>{r};
+		});
+	}
+	int ReqQryOptAmountLimit(CUTQryOptAmountLimitField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryOptAmountLimit, [this] {
+			CUTOptAmountLimitField r = CUTOptAmountLimitField();
+			SetText(r.InvestorID, user);
+			r.LongAmount = stubInvestor.OptionAmountLimit;
+			return std::vector<CUTOptAmountLimitField>{r};
+		});
+	}
+	int ReqQryPublicCreditFund(CUTQryPublicCreditFundField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryPublicCreditFund, [] {
+			CUTPublicCreditFundField r = CUTPublicCreditFundField();
+			r.TotalAmount = stubInvestor.PublicCreditFund;
+			return std::vector<CUTPublicCreditFundField>{r};
+		});
+	}
+	int ReqQryCreditAvailableDetail(CUTQryCreditAvailableDetailField *pQry, int requestId) override {
+		return Query(pQry, requestId, &CUTSpi::OnRspQryCreditAvailableDetail, [this] {
+			CUTCreditAvailableDetailField r = CUTCreditAvailableDetailField();
+			SetText(r.AccountID, user);
+			return std::vector<CUTCreditAvailableDetailField>{r};
+		});
 	}
 
-	int ReqQryOrder(CUTQryOrderField *, int) override {
-		return -1;
-	}
-
-	int ReqQryTrade(CUTQryTradeField *, int) override {
-		return -1;
-	}
-
-	int ReqQryOptionInstrMarginByVolume(CUTQryOptionInstrMarginByVolumeField *, int) override {
-		return -1;
-	}
-
-	int ReqQryOptionInstrCommRate(CUTQryOptionInstrCommRateField *, int) override {
-		return -1;
-	}
-
-	int ReqQryInstrumentCommissionRate(CUTQryInstrumentCommissionRateField *, int) override {
-		return -1;
-	}
-
-	int ReqQryInvestor(CUTQryInvestorField *, int) override {
-		return -1;
-	}
-
-	int ReqQryTransfer(CUTQryTransferField *, int) override {
-		return -1;
-	}
-
-	int ReqQryTradingCode(CUTQryTradingCodeField *, int) override {
-		return -1;
-	}
-
-	int ReqQryMaxOrderVolume(CUTQryMaxOrderVolumeField *, int) override {
-		return -1;
-	}
-
-	int ReqQryCreditInstrument(CUTQryCreditInstrumentField *, int) override {
-		return -1;
-	}
-
-	int ReqQryCreditInvestor(CUTQryCreditInvestorField *, int) override {
-		return -1;
-	}
-
-	int ReqQryPrivateCreditStock(CUTQryPrivateCreditStockField *, int) override {
-		return -1;
-	}
-
-	int ReqQryCreditConcentration(CUTQryCreditConcentrationField *, int) override {
-		return -1;
-	}
-
-	int ReqQryCreditFundDetail(CUTQryCreditFundDetailField *, int) override {
-		return -1;
-	}
-
-	int ReqQryCreditStockDetail(CUTQryCreditStockDetailField *, int) override {
-		return -1;
-	}
-
-	int ReqQryFundPayback(CUTQryFundPaybackField *, int) override {
-		return -1;
-	}
-
-	int ReqQryStockPayback(CUTQryStockPaybackField *, int) override {
-		return -1;
-	}
-
-	int ReqQryPublicCreditFund(CUTQryPublicCreditFundField *, int) override {
-		return -1;
-	}
-
-	int ReqQryETFInfo(CUTQryETFInfoField *, int) override {
-		return -1;
-	}
-
-	int ReqQryETFComponent(CUTQryETFComponentField *, int) override {
-		return -1;
-	}
-
-	int ReqQryCreditAvailableDetail(CUTQryCreditAvailableDetailField *, int) override {
-		return -1;
-	}
-
-	int ReqQryLock(CUTQryLockField *, int) override {
-		return -1;
-	}
-
-	int ReqQryExecOrder(CUTQryExecOrderField *, int) override {
-		return -1;
-	}
-
-	int ReqQryLockPosition(CUTQryLockPositionField *, int) override {
-		return -1;
-	}
-
-	int ReqQryOptPosiLimit(CUTQryOptPosiLimitField *, int) override {
-		return -1;
-	}
-
-	int ReqQryOptAmountLimit(CUTQryOptAmountLimitField *, int) override {
-		return -1;
-	}
 	int ReqTransferInsert(CUTInputTransferField *pTransfer, int requestId) override {
 		CUTInputTransferField req = Copy(pTransfer);
 		return Ask(requestId, [this, req, requestId] { TransferInsert(req, requestId); });
@@ -357,6 +475,111 @@ private:
 			if (spi)
 				spi->OnErrRtnOrderAction(&action);
 		}
+	}
+
+	// Answers a query on the thread, after a login: one callback per record of source() that
+	// matches the query's keys, bIsLast on the last; a null record when none matches.
+	template <class Q, class R, class S>
+	int Query(Q *pQry, int requestId, void (CUTSpi::*callback)(R *, CUTRspInfoField *, int, bool), S source) {
+		Q qry = Copy(pQry);
+		return Ask(requestId, [this, qry, requestId, callback, source] {
+			std::vector<R> records;
+			for (const R &r : source())
+				if (Match(qry, r))
+					records.push_back(r);
+			CUTRspInfoField info = RspInfo();
+			if (records.empty() && spi)
+				(spi->*callback)(nullptr, &info, requestId, true);
+			for (size_t i = 0; i < records.size() && spi; i++)
+				(spi->*callback)(&records[i], &info, requestId, i + 1 == records.size());
+		});
+	}
+	// A key that the query sets must match; a record without an InvestorID is the user's.
+	template <class Q, class R> bool Match(const Q &qry, const R &record) const {
+		if constexpr (HasInvestorID<Q>::value) {
+			if constexpr (HasInvestorID<R>::value) {
+				if (*qry.InvestorID && std::strcmp(qry.InvestorID, record.InvestorID) != 0)
+					return false;
+			} else if (*qry.InvestorID && user != qry.InvestorID)
+				return false;
+		}
+		if constexpr (HasExchangeID<Q>::value && HasExchangeID<R>::value)
+			if (qry.ExchangeID && qry.ExchangeID != record.ExchangeID)
+				return false;
+		if constexpr (HasInstrumentID<Q>::value && HasInstrumentID<R>::value)
+			if (*qry.InstrumentID && std::strcmp(qry.InstrumentID, record.InstrumentID) != 0)
+				return false;
+		if constexpr (HasETFID<Q>::value && HasETFID<R>::value)
+			if (*qry.ETFID && std::strcmp(qry.ETFID, record.ETFID) != 0)
+				return false;
+		return true;
+	}
+	// A record of a table entry: its keys, and the investor where it has one.
+	template <class R> R Keys(R r, const StubInstrument &i) const {
+		if constexpr (HasInvestorID<R>::value)
+			SetText(r.InvestorID, user);
+		r.ExchangeID = i.ExchangeID;
+		SetText(r.InstrumentID, i.InstrumentID);
+		return r;
+	}
+	// One record per table entry of the kinds asked, filled from the entry.
+	template <class R, class F> std::vector<R> FromTable(bool stocks, bool etfs, bool options, F fill) const {
+		std::vector<R> records;
+		for (const StubInstrument &i : stubInstruments)
+			if (i.Kind == StubStock ? stocks : i.Kind == StubETF ? etfs : options) {
+				R r = R();
+				fill(r, i);
+				records.push_back(Keys(r, i));
+			}
+		return records;
+	}
+
+	// One position per instrument traded: bought less sold.
+	std::vector<CUTInvestorPositionField> Positions() const {
+		std::vector<CUTInvestorPositionField> positions;
+		for (const CUTTradeField &t : trades) {
+			CUTInvestorPositionField *p = nullptr;
+			for (CUTInvestorPositionField &q : positions)
+				if (q.ExchangeID == t.ExchangeID && std::strcmp(q.InstrumentID, t.InstrumentID) == 0)
+					p = &q;
+			if (!p) {
+				positions.push_back(CUTInvestorPositionField());
+				p = &positions.back();
+				SAME(*p, t, InvestorID);
+				SAME(*p, t, ExchangeID);
+				SAME(*p, t, InstrumentID);
+				SAME(*p, t, HedgeFlag);
+				p->PosiDirection = UT_PD_Long;
+				p->TradingDay = tradingDay;
+			}
+			if (t.Direction == UT_D_Buy) {
+				p->OpenVolume += t.Volume;
+				p->OpenAmount += t.Price * t.Volume;
+			} else {
+				p->CloseVolume += t.Volume;
+				p->CloseAmount += t.Price * t.Volume;
+			}
+			p->Position = p->TodayPosition = p->OpenVolume - p->CloseVolume;
+		}
+		return positions;
+	}
+
+	// One credit detail per credit trade in direction.
+	template <class R> std::vector<R> CreditDetails(char direction) const {
+		std::vector<R> details;
+		for (const CUTTradeField &t : trades)
+			if (t.HedgeFlag == UT_HF_Credit && t.Direction == direction) {
+				R d = R();
+				SAME(d, t, InvestorID);
+				SAME(d, t, ExchangeID);
+				SAME(d, t, InstrumentID);
+				SAME(d, t, TradeID);
+				SAME(d, t, Volume);
+				d.Amount = t.Price * t.Volume;
+				d.OpenDate = t.TradeDate;
+				details.push_back(d);
+			}
+		return details;
 	}
 
 	// Funds available: deposits less withdrawals, less what buys cost, plus what sells brought.

@@ -2,6 +2,9 @@ package ut.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** A trading API instance with its recording Spi; close() releases it. */
 class Trading implements AutoCloseable {
   final CUTApi api = CUTApi.CreateApi();
@@ -64,6 +67,18 @@ class Trading implements AutoCloseable {
     a.setOrderRef(ref);
     a.setActionFlag(apiConstants.UT_AF_Delete);
     return a;
+  }
+
+  /** The records of a query's answer, up to the one with bIsLast; ErrorID 0 on each. */
+  List<Recorder.Event> records(String name) {
+    List<Recorder.Event> records = new ArrayList<>();
+    Recorder.Event e;
+    do {
+      e = next(name);
+      assertEquals(0, e.errorID());
+      records.add(e);
+    } while (!e.last());
+    return records;
   }
 
   Recorder.Event next(String name) {
