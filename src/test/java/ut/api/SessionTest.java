@@ -59,6 +59,8 @@ class SessionTest {
     api.RegisterFront("tcp://127.0.0.1:7002");
     api.Init();
     spi.rec.next("OnFrontConnected");
+    api.SubscribeDepthMarketData(new CUTSubInstrumentField(), 5);
+    assertEquals(5, spi.rec.next("OnRspError").requestID());
     CUTReqLoginField req = new CUTReqLoginField();
     req.setUserID("bob");
     req.setPassword("secret");
