@@ -4,36 +4,8 @@
 
 #include <set>
 
-class MDApi : public CUTMDApi, public StubSession {
+class MDApi : public StubApi<CUTMDApi, CUTMDSpi> {
 public:
-	void Release() override {
-		Stop();
-	}
-	void Init() override {
-		Start();
-	}
-	int Join() override {
-		return WaitEnd();
-	}
-	void RegisterFront(const char *pszFrontAddress) override {
-		front = pszFrontAddress ? pszFrontAddress : "";
-	}
-	void RegisterSpi(CUTMDSpi *pSpi) override {
-		spi = pSpi;
-	}
-
-	int ReqLogin(CUTReqLoginField *pReqLogin, int requestID) override {
-		CUTReqLoginField req = Copy(pReqLogin);
-		return Post([this, req, requestID] {
-			CUTRspLoginField rsp;
-			CUTRspInfoField info = Login(req, rsp);
-			if (spi)
-				spi->OnRspLogin(&rsp, &info, requestID, true);
-		});
-	}
-	int ReqLogout(CUTReqLogoutField *, int requestID) override {
-		return Ask(requestID, [this] { loggedIn = false; });
-	}
 	int SubscribeDepthMarketData(CUTSubInstrumentField *pSub, int requestID) override {
 		CUTSubInstrumentField req = Copy(pSub);
 		return Ask(requestID, [this, req, requestID]() mutable {
@@ -83,20 +55,6 @@ public:
 	}
 
 private:
-	void Connected(bool connected) override {
-		if (spi && connected)
-			spi->OnFrontConnected();
-		else if (spi)
-			spi->OnFrontDisconnected(0x1001);
-	}
-	// Queues a request that needs a login; before it, OnRspError answers.
-	int Ask(int requestID, std::function<void()> job) {
-		return PostLoggedIn([this, requestID](CUTRspInfoField &info) {
-			if (spi)
-				spi->OnRspError(&info, requestID, true);
-		}, job);
-	}
-
 	// The L2 push of a data type, worked out from the instrument's snapshot.
 	void Push(const StubInstrument &inst, int type) {
 		CUTDepthMarketDataField md = Snapshot(inst);
@@ -179,7 +137,6 @@ private:
 	static const int OrderCount = 3;
 	std::set<std::string> instruments, topics;
 	long long sequenceNo = 0;
-	CUTMDSpi *spi = nullptr;
 };
 
 CUTMDApi *CUTMDApi::CreateMDApi(const char *, int, bool) {

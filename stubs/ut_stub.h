@@ -105,4 +105,53 @@ private:
 	int waiting = 0;
 };
 
+// What the stand-in implementations of CUTApi and CUTMDApi share, over their Spi type.
+template <class Api, class Spi> class StubApi : public Api, public StubSession {
+public:
+	void Release() override {
+		Stop();
+	}
+	void Init() override {
+		Start();
+	}
+	int Join() override {
+		return WaitEnd();
+	}
+	void RegisterFront(const char *pszFrontAddress) override {
+		front = pszFrontAddress ? pszFrontAddress : "";
+	}
+	void RegisterSpi(Spi *pSpi) override {
+		spi = pSpi;
+	}
+	int ReqLogin(CUTReqLoginField *pReqLogin, int requestID) override {
+		CUTReqLoginField req = Copy(pReqLogin);
+		return Post([this, req, requestID] {
+			CUTRspLoginField rsp;
+			CUTRspInfoField info = Login(req, rsp);
+			if (spi)
+				spi->OnRspLogin(&rsp, &info, requestID, true);
+		});
+	}
+	int ReqLogout(CUTReqLogoutField *, int requestID) override {
+		return Ask(requestID, [this] { loggedIn = false; });
+	}
+
+protected:
+	void Connected(bool connected) override {
+		if (spi && connected)
+			spi->OnFrontConnected();
+		else if (spi)
+			spi->OnFrontDisconnected(0x1001);
+	}
+	// Queues a request that needs a login; before it, OnRspError answers.
+	int Ask(int requestID, std::function<void()> job) {
+		return PostLoggedIn([this, requestID](CUTRspInfoField &info) {
+			if (spi)
+				spi->OnRspError(&info, requestID, true);
+		}, job);
+	}
+
+	Spi *spi = nullptr;
+};
+
 #endif

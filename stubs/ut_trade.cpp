@@ -14,23 +14,8 @@ UT_HAS_FIELD(ExchangeID)
 UT_HAS_FIELD(InstrumentID)
 UT_HAS_FIELD(ETFID)
 
-class TradeApi : public CUTApi, public StubSession {
+class TradeApi : public StubApi<CUTApi, CUTSpi> {
 public:
-	void Release() override {
-		Stop();
-	}
-	void Init() override {
-		Start();
-	}
-	int Join() override {
-		return WaitEnd();
-	}
-	void RegisterFront(const char *pszFrontAddress) override {
-		front = pszFrontAddress ? pszFrontAddress : "";
-	}
-	void RegisterSpi(CUTSpi *pSpi) override {
-		spi = pSpi;
-	}
 	void SubscribePrivateTopic(UT_TE_RESUME_TYPE resumeType) override {
 		privateTopic = resumeType;
 	}
@@ -39,19 +24,6 @@ public:
 	}
 	void SubmitTerminalInfo(CUTSubmitTerminalInfoField *pSubmitTerminalInfo) override {
 		terminalInfo = Copy(pSubmitTerminalInfo);
-	}
-
-	int ReqLogin(CUTReqLoginField *pReqLogin, int requestId) override {
-		CUTReqLoginField req = Copy(pReqLogin);
-		return Post([this, req, requestId] {
-			CUTRspLoginField rsp;
-			CUTRspInfoField info = Login(req, rsp);
-			if (spi)
-				spi->OnRspLogin(&rsp, &info, requestId, true);
-		});
-	}
-	int ReqLogout(CUTReqLogoutField *, int requestId) override {
-		return Ask(requestId, [this] { loggedIn = false; });
 	}
 	int ReqUserPasswordUpdate(CUTUserPasswordUpdateField *pUpdate, int requestId) override {
 		CUTUserPasswordUpdateField req = Copy(pUpdate);
@@ -327,20 +299,6 @@ public:
 	}
 
 private:
-	void Connected(bool connected) override {
-		if (spi && connected)
-			spi->OnFrontConnected();
-		else if (spi)
-			spi->OnFrontDisconnected(0x1001);
-	}
-	// Queues a request that needs a login; before it, OnRspError answers.
-	int Ask(int requestId, std::function<void()> job) {
-		return PostLoggedIn([this, requestId](CUTRspInfoField &info) {
-			if (spi)
-				spi->OnRspError(&info, requestId, true);
-		}, job);
-	}
-
 	// A new ID for a kept record, unique in this instance.
 	std::string NewID(char kind) {
 		return kind + std::to_string(100000000 + ++lastID).substr(1);
@@ -813,7 +771,6 @@ private:
 	double deposits = 0, withdrawals = 0;
 	int lastID = 0;
 
-	CUTSpi *spi = nullptr;
 	UT_TE_RESUME_TYPE privateTopic = UT_TERT_RESTART, publicTopic = UT_TERT_RESTART;
 	CUTSubmitTerminalInfoField terminalInfo = CUTSubmitTerminalInfoField();
 };
