@@ -3,7 +3,6 @@
 #include "ut_stub.h"
 
 #include <atomic>
-#include <cstring>
 #include <ctime>
 #include <map>
 
