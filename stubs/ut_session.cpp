@@ -50,17 +50,6 @@ int StubSession::Post(std::function<void()> job) {
 	return 0;
 }
 
-int StubSession::PostLoggedIn(std::function<void(CUTRspInfoField &)> fail, std::function<void()> job) {
-	return Post([this, fail, job] {
-		if (loggedIn)
-			job();
-		else {
-			CUTRspInfoField info = RspInfo(1, "not logged in");
-			fail(info);
-		}
-	});
-}
-
 void StubSession::Run() {
 	std::unique_lock<std::mutex> lock(mutex);
 	for (;;) {

@@ -77,8 +77,6 @@ protected:
 	void Start();
 	// Queues a job for the thread; every callback runs in such a job.
 	int Post(std::function<void()> job);
-	// Queues a request that needs a login: before it, fail() answers with the not-logged-in info.
-	int PostLoggedIn(std::function<void(CUTRspInfoField &)> fail, std::function<void()> job);
 	// Stops the thread and frees the instance (Release); WaitEnd waits until the thread ends (Join).
 	void Stop();
 	int WaitEnd();
@@ -145,10 +143,14 @@ protected:
 	}
 	// Queues a request that needs a login; before it, OnRspError answers.
 	int Ask(int requestID, std::function<void()> job) {
-		return PostLoggedIn([this, requestID](CUTRspInfoField &info) {
-			if (spi)
+		return Post([this, requestID, job] {
+			if (loggedIn)
+				job();
+			else if (spi) {
+				CUTRspInfoField info = RspInfo(1, "not logged in");
 				spi->OnRspError(&info, requestID, true);
-		}, job);
+			}
+		});
 	}
 
 	Spi *spi = nullptr;
