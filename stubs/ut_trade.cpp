@@ -91,7 +91,7 @@ public:
 			if (qry.Price <= 0)
 				info = RspInfo(30, "price must be positive");
 			else if (qry.Direction == UT_D_Buy)
-				max.MaxVolume = (int)std::floor(Available() / qry.Price);
+				max.MaxVolume = (int)std::floor(Available() / (qry.Price * Multiple(qry.ExchangeID, qry.InstrumentID)));
 			else
 				for (const CUTInvestorPositionField &p : Positions())
 					if (Match(qry, p))
@@ -512,10 +512,10 @@ private:
 			}
 			if (t.Direction == UT_D_Buy) {
 				p->OpenVolume += t.Volume;
-				p->OpenAmount += t.Price * t.Volume;
+				p->OpenAmount += Amount(t);
 			} else {
 				p->CloseVolume += t.Volume;
-				p->CloseAmount += t.Price * t.Volume;
+				p->CloseAmount += Amount(t);
 			}
 			p->Position = p->TodayPosition = p->OpenVolume - p->CloseVolume;
 		}
@@ -533,7 +533,7 @@ private:
 				SAME(d, t, InstrumentID);
 				SAME(d, t, TradeID);
 				SAME(d, t, Volume);
-				d.Amount = t.Price * t.Volume;
+				d.Amount = Amount(t);
 				d.OpenDate = t.TradeDate;
 				details.push_back(d);
 			}
@@ -544,8 +544,17 @@ private:
 	double Available() const {
 		double available = deposits - withdrawals;
 		for (const CUTTradeField &t : trades)
-			available += (t.Direction == UT_D_Buy ? -1 : t.Direction == UT_D_Sell ? 1 : 0) * t.Price * t.Volume;
+			available += (t.Direction == UT_D_Buy ? -1 : t.Direction == UT_D_Sell ? 1 : 0) * Amount(t);
 		return available;
+	}
+	// The money of a trade: price by volume by the instrument's volume multiple.
+	static double Amount(const CUTTradeField &t) {
+		return t.Price * t.Volume * Multiple(t.ExchangeID, t.InstrumentID);
+	}
+	// The volume multiple of an instrument of the table, 1 for one it has not.
+	static int Multiple(char exchangeID, const char *instrumentID) {
+		const StubInstrument *inst = FindInstrument(exchangeID, instrumentID);
+		return inst ? inst->VolumeMultiple : 1;
 	}
 	// Sets the fields that every accepted record of this session carries.
 	template <class T> void Stamp(T &record) {

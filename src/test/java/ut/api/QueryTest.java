@@ -133,6 +133,26 @@ class QueryTest {
   }
 
   @Test
+  void optionAmountsCountTheVolumeMultiple() {
+    try (Trading t = Trading.loggedIn("fay")) {
+      t.api.ReqTransferInsert(FundsTest.transfer(api.UT_TT_BankToSecurity, 100000), 1);
+      t.next("OnRtnTransfer");
+      trade(t, "10000001", api.UT_D_Buy, 0.12, 10, api.UT_HF_Speculation);
+      t.api.ReqQryInvestorPosition(null, 2);
+      assertEquals(12000.0, (Double) t.records("OnRspQryInvestorPosition").get(0).get("OpenAmount"), 1e-6);
+      t.api.ReqQryTradingAccount(null, 3);
+      assertEquals(88000.0, (Double) t.records("OnRspQryTradingAccount").get(0).get("Available"), 1e-6);
+      CUTQryMaxOrderVolumeField qm = new CUTQryMaxOrderVolumeField();
+      qm.setExchangeID(api.UT_EXG_SSE);
+      qm.setInstrumentID("10000001");
+      qm.setDirection(api.UT_D_Buy);
+      qm.setPrice(0.12);
+      t.api.ReqQryMaxOrderVolume(qm, 4);
+      assertEquals(73, t.records("OnRspQryMaxOrderVolume").get(0).get("MaxVolume"));
+    }
+  }
+
+  @Test
   void instrumentTableAllFilteredAndNothingMatching() {
     try (Trading t = Trading.loggedIn("fay")) {
       t.api.ReqQryInstrument(null, 1);
