@@ -113,6 +113,8 @@ CUTRspInfoField StubSession::Login(const CUTReqLoginField &req, CUTRspLoginField
 	static std::atomic<long long> lastSession(0);
 	rsp = CUTRspLoginField();
 	SetText(rsp.UserID, req.UserID);
+	if (front.empty())
+		return RspInfo(5, "no front registered");
 	if (!*req.UserID || !*req.Password)
 		return RspInfo(2, "user and password are required");
 	{

@@ -45,9 +45,10 @@ class SessionTest {
   }
 
   @Test
-  void noFrontGivesDisconnected() {
+  void noFrontGivesDisconnectedAndRefusesTheLogin() {
     try (Trading t = new Trading(null)) {
       assertNotEquals(0, t.next("OnFrontDisconnected").requestID());
+      assertNotEquals(0, t.login("alice", "secret").errorID());
     }
   }
 
