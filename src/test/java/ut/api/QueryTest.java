@@ -129,26 +129,20 @@ class QueryTest {
       t.next("OnRtnStockPayback");
       t.next("OnRtnPrivateCreditStock");
       assertEquals(40L, t.records("OnRspQryPrivateCreditStock").get(0).get("Volume"));
-    }
-  }
 
-  @Test
-  void optionAmountsCountTheVolumeMultiple() {
-    try (Trading t = Trading.loggedIn("fay")) {
-      t.api.ReqTransferInsert(FundsTest.transfer(api.UT_TT_BankToSecurity, 100000), 1);
-      t.next("OnRtnTransfer");
+      // An option's amounts count its volume multiple of 10000.
       trade(t, "10000001", api.UT_D_Buy, 0.12, 10, api.UT_HF_Speculation);
-      t.api.ReqQryInvestorPosition(null, 2);
+      CUTQryInvestorPositionField qp = new CUTQryInvestorPositionField();
+      qp.setInstrumentID("10000001");
+      t.api.ReqQryInvestorPosition(qp, 12);
       assertEquals(12000.0, (Double) t.records("OnRspQryInvestorPosition").get(0).get("OpenAmount"), 1e-6);
-      t.api.ReqQryTradingAccount(null, 3);
-      assertEquals(88000.0, (Double) t.records("OnRspQryTradingAccount").get(0).get("Available"), 1e-6);
-      CUTQryMaxOrderVolumeField qm = new CUTQryMaxOrderVolumeField();
-      qm.setExchangeID(api.UT_EXG_SSE);
+      t.api.ReqQryTradingAccount(qa, 13);
+      assertEquals(86000.0, (Double) t.records("OnRspQryTradingAccount").get(0).get("Available"), 1e-6);
       qm.setInstrumentID("10000001");
       qm.setDirection(api.UT_D_Buy);
       qm.setPrice(0.12);
-      t.api.ReqQryMaxOrderVolume(qm, 4);
-      assertEquals(73, t.records("OnRspQryMaxOrderVolume").get(0).get("MaxVolume"));
+      t.api.ReqQryMaxOrderVolume(qm, 14);
+      assertEquals(71, t.records("OnRspQryMaxOrderVolume").get(0).get("MaxVolume"));
     }
   }
 
